@@ -45,10 +45,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -244,8 +244,8 @@ public class Screen1 extends Form implements Runnable
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     ((Runnable)runtimeModule).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     screenInstance = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP), ""), ANY_POSITION_PAIR_A, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Need To Type Something ", SYM_TEXT_TYPE);
     else {
-      runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), TEXT_POSITION_PAIR_A, "join")), TEXT_POSITION_PAIR_B);
+      runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append", null), LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), TEXT_POSITION_PAIR_A, "join")), TEXT_POSITION_PAIR_B);
     }runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROP, runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
   }
@@ -668,12 +668,12 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
     {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
 
-      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, frame.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : frame.$progress, SYM_NUMBER);
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, frame.$progress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : frame.$progress, SYM_NUMBER);
     }
     else
     {
 
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : frame.$progress, NUM_100), ANY_POSITION_PAIR_B, "=") != Boolean.FALSE))
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$progress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : frame.$progress, NUM_100), ANY_POSITION_PAIR_B, "=") != Boolean.FALSE))
         result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       else {
         result = Values.empty;
@@ -798,7 +798,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
         catch (PermissionException exception) {
           exception.printStackTrace();
           if ((this == componentObject ? true : false) ? 
-            !IsEqual.apply(eventName, "PermissionNeeded") : 
+            !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
             !false)
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           else {
@@ -826,7 +826,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 
     Object handler = lookupInFormEnvironment(handlerSymbol);
 
@@ -836,7 +836,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if ((this == componentObject ? true : false) ? 
-          !IsEqual.apply(eventName, "PermissionNeeded") : 
+          !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
           !false)
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         else
@@ -900,7 +900,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
 
           Symbol containerSymbol = (Symbol)containerName; Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
 
@@ -947,7 +947,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0); Procedure apply = Scheme.apply; ModuleMethod append = strings.string$Mnappend; LList names = LList.Empty; Object rest = symbols;
+    LList symbols = LList.makeList(argsArray, 0); Procedure apply = Scheme.apply; Object append = Scheme.getInstance().getEnvironment().get("string-append", null); LList names = LList.Empty; Object rest = symbols;
     while (rest != LList.Empty) { Pair pair = (Pair)rest;
       rest = pair.getCdr();
       Object car = pair.getCar();

@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's PermissionException, which no registry serves: a component needed a
+// permission that the user has not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException
+{
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded)
+  {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded()
+  {
+    return permissionNeeded;
+  }
+}

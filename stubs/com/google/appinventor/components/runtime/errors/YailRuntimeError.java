@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's YailRuntimeError, which no registry serves: an error that a YAIL block
+// signals, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}
