@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP), ""), ANY_POSITION_PAIR_A, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Need To Type Something ", SYM_TEXT_TYPE);
     else {
-      runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append", null), LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), TEXT_POSITION_PAIR_A, "join")), TEXT_POSITION_PAIR_B);
+      runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(istrings.class.getField("string-append").get(null), LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), TEXT_POSITION_PAIR_A, "join")), TEXT_POSITION_PAIR_B);
     }runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROP, runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
   }
@@ -947,7 +947,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0); Procedure apply = Scheme.apply; Object append = Scheme.getInstance().getEnvironment().get("string-append", null); LList names = LList.Empty; Object rest = symbols;
+    LList symbols = LList.makeList(argsArray, 0); Procedure apply = Scheme.apply; Object append = istrings.class.getField("string-append").get(null); LList names = LList.Empty; Object rest = symbols;
     while (rest != LList.Empty) { Pair pair = (Pair)rest;
       rest = pair.getCdr();
       Object car = pair.getCar();

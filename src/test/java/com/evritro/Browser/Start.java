@@ -3,11 +3,11 @@ package com.evritro.Browser;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class Start
   public void start() throws Exception
   {
     Activity activity = launch();
-    System.out.println(activity.getTitle() + " (" + activity.getClass().getName() + ")");
+    System.out.println(activity.getTitle() + " (" + activity.getClass().getName() + "), title bar shown: " + (activity.getActionBar() != null && activity.getActionBar().isShowing()) + ", portrait: " + (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
     print(activity.findViewById(android.R.id.content), "");
   }
 
