@@ -5,26 +5,16 @@ package com.ghostfox.moliata;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.WebViewer;
 
-public class ExtendedWebViewer implements Component
+public class ExtendedWebViewer extends AndroidNonvisibleComponent
 {
-  private final Form form;
-
   public ExtendedWebViewer(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void WebViewer(WebViewer webViewer)

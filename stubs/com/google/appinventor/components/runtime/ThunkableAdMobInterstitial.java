@@ -4,21 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class ThunkableAdMobInterstitial implements Component
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String adUnitId;
   private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void AdUnitID(String id)

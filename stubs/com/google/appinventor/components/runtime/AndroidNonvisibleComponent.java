@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent, which no registry serves: a component that
+// shows nothing and belongs to its screen.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component
+{
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form)
+  {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+}
