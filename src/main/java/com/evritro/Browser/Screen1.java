@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -237,7 +236,7 @@ public class Screen1 extends Form implements Runnable
 
   // Loads the YAIL runtime, then sets up the form properties, components and event handlers,
   // either directly in the REPL or queued for $define.
-  public final void run(gnu.mapping.CallContext callContext)
+  public final void run(CallContext callContext)
     throws Throwable
   {
     Consumer consumer = callContext.consumer;
@@ -1064,7 +1063,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   @Override
   public void run()
   {
-    gnu.mapping.CallContext callContext = gnu.mapping.CallContext.getInstance();
+    CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable failure;
