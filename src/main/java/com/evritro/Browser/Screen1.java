@@ -672,7 +672,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
     else
     {
 
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$progress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : frame.$progress, NUM_100), ANY_POSITION_PAIR_B, "=") != Boolean.FALSE))
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$progress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : frame.$progress, NUM_100), ANY_POSITION_PAIR_B, "=") != Boolean.FALSE)
         result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       else {
         result = Values.empty;
@@ -721,9 +721,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   // Returns the bound value, or defaultValue when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
     {
       defaultValue = this.form$Mnenvironment.get(name);
     }
@@ -796,9 +794,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          if ((this == componentObject ? true : false) ? 
-            !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
-            !false)
+          if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           else {
             processException(exception);
@@ -834,9 +830,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if ((this == componentObject ? true : false) ? 
-          !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
-          !false)
+        if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         else
           processException(exception);
