@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -240,8 +239,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     Consumer consumer = callContext.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
     CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
@@ -252,9 +250,7 @@ public class Screen1 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable)runtimeModuleAgain).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -772,8 +768,6 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
 
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-
-      return;
     }
     catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -852,8 +846,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   public void $define()
   {
     try {
-      Scheme scheme = Scheme.getInstance();
-      Language.setDefaults(scheme);
+      Language.setDefaults(Scheme.getInstance());
       try
       {
         run();
@@ -887,11 +880,10 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
 
-          Symbol containerSymbol = (Symbol)containerName; Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
@@ -903,15 +895,13 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
           Object varValue = pair.getCar();
           Object var = lists.car.apply1(varValue);
           Object valueThunk = lists.cadr.apply1(varValue);
-          Symbol varSymbol = (Symbol)var;
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
         }
 
         rest = components;
         while (rest != LList.Empty) { Pair pair = (Pair)rest;
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
 
           if (initThunk != Boolean.FALSE) {
@@ -923,12 +913,8 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          Object component = SlotGet.field.apply2(this, componentName);
-          callInitialize(component);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-
-        return;
       }
       catch (YailRuntimeError exception) { processException(exception); } 
     }
@@ -940,17 +926,12 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0); Procedure apply = Scheme.apply; Object append = istrings.class.getField("string-append").get(null); LList names = LList.Empty; Object rest = symbols;
+    Object append = istrings.class.getField("string-append").get(null); LList names = LList.Empty; Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) { Pair pair = (Pair)rest;
       rest = pair.getCdr();
-      Object car = pair.getCar();
-      Symbol symbol = (Symbol)car;
-      names = Pair.make(misc.symbol$To$String(symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    rest = LList.reverseInPlace(names);
-    Object joined = apply.apply2(append, rest);
-    CharSequence sequence = (CharSequence)joined;
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(append, LList.reverseInPlace(names)));
   }
 
   static Object nullThunkBody()
@@ -964,44 +945,44 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
 
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol symbol = SYM_GET_SIMPLE_NAME; this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, SYM_GET_SIMPLE_NAME, 4097);
 
     this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
 
-    symbol = SYM_ANDROID_LOG_FORM; this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, SYM_ANDROID_LOG_FORM, 4097);
 
-    symbol = SYM_ADD_TO_FORM_ENVIRONMENT; this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT; this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT; this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, symbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT; this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, symbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    symbol = SYM_ADD_TO_EVENTS; this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, symbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, SYM_ADD_TO_EVENTS, 8194);
 
-    symbol = SYM_ADD_TO_COMPONENTS; this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, symbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, SYM_ADD_TO_COMPONENTS, 16388);
 
-    symbol = SYM_ADD_TO_GLOBAL_VARS; this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, symbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION; this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, symbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    symbol = SYM_SEND_ERROR; this.send$Mnerror = new ModuleMethod(frame, 15, symbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 15, SYM_SEND_ERROR, 4097);
 
     this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
 
-    symbol = SYM_DISPATCH_EVENT; this.dispatchEvent = new ModuleMethod(frame, 17, symbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 17, SYM_DISPATCH_EVENT, 16388);
 
-    symbol = SYM_DISPATCH_GENERIC_EVENT; this.dispatchGenericEvent = new ModuleMethod(frame, 18, symbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 18, SYM_DISPATCH_GENERIC_EVENT, 16388);
 
-    symbol = SYM_LOOKUP_HANDLER; this.lookup$Mnhandler = new ModuleMethod(frame, 19, symbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 19, SYM_LOOKUP_HANDLER, 8194);
 
     nullThunk = new ModuleMethod(frame, 20, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
 
     screenThunk = new ModuleMethod(frame, 22, null, 0);
-    symbol = SYM_SCREEN1_BACK_PRESSED; this.Screen1$BackPressed = new ModuleMethod(frame, 23, symbol, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 23, SYM_SCREEN1_BACK_PRESSED, 0);
 
     horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
 
@@ -1014,7 +995,7 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
     button1Thunk = new ModuleMethod(frame, 28, null, 0);
 
     button1FallbackThunk = new ModuleMethod(frame, 29, null, 0);
-    symbol = SYM_BUTTON1_CLICK; this.Button1$Click = new ModuleMethod(frame, 30, symbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 30, SYM_BUTTON1_CLICK, 0);
 
     label1Thunk = new ModuleMethod(frame, 31, null, 0);
 
@@ -1035,14 +1016,14 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress)
     backThunk = new ModuleMethod(frame, 39, null, 0);
 
     backFallbackThunk = new ModuleMethod(frame, 40, null, 0);
-    symbol = SYM_BACK_CLICK; this.back$Click = new ModuleMethod(frame, 41, symbol, 0);
+    this.back$Click = new ModuleMethod(frame, 41, SYM_BACK_CLICK, 0);
 
     button3Thunk = new ModuleMethod(frame, 42, null, 0);
 
     button3FallbackThunk = new ModuleMethod(frame, 43, null, 0);
-    symbol = SYM_BUTTON3_CLICK; this.Button3$Click = new ModuleMethod(frame, 44, symbol, 0);
+    this.Button3$Click = new ModuleMethod(frame, 44, SYM_BUTTON3_CLICK, 0);
 
-    symbol = SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED; this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 45, symbol, 4097);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 45, SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
 
     adMobInterstitial1Thunk = new ModuleMethod(frame, 46, null, 0);
 
